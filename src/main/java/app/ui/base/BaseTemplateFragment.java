@@ -1,0 +1,146 @@
+package app.ui.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import com.muhsinsodiq.istanbulmetro.controller.base.BaseTemplateActivity;
+
+public abstract class BaseTemplateFragment extends Fragment {
+  
+  public BaseTemplateActivity activity;
+  
+  public ViewGroup rootView;
+  
+  public boolean alreadyInitialized;
+  
+  @Override
+  public final void b(Bundle savedInstanceState) {
+    super.b(savedInstanceState);
+  }
+  
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    
+    activity = (BaseTemplateActivity) o();
+    
+    // Inflated with a null parent, so layout params on the root of the layout file are not
+    // applied.
+    rootView = (ViewGroup) inflater.inflate(getLayoutId(), null);
+    
+    // Binding must come before onPreInit and initViews, which may use the bound fields.
+    ButterKnife.bind(this, rootView);
+    
+    // Read from the activity on each view creation; when set, the init steps and every hook below
+    // are skipped.
+    alreadyInitialized = activity.isAlreadyInitialized();
+    
+    if (!alreadyInitialized) {
+      
+      onPreInit();
+      
+      initViews();
+      
+      initListeners();
+      
+      initData();
+      
+      // Attached only on this first-initialization path, after the init steps have run.
+      rootView.getViewTreeObserver().addOnGlobalLayoutListener(new FragmentLayoutListener(this));
+      
+      onPostInit();
+    }
+    
+    return rootView;
+  }
+  
+  public void onPostInit() {
+  }
+  
+  @Override
+  public final void d0() {
+    super.d0();
+  }
+  
+  public void onPreInit() {
+  }
+  
+  @Override
+  public final void m0() {
+    super.m0();
+    
+    if (!alreadyInitialized) {
+      onResumeHook();
+    }
+  }
+  
+  public abstract int getLayoutId();
+  
+  public void onExtraSetup() {
+  }
+  
+  public abstract void initViews();
+  
+  public abstract void initListeners();
+  
+  public void onResumeHook() {
+  }
+  
+  public void initData() {
+  }
+  
+  @Override
+  public final void r0() {
+    super.r0();
+    
+    if (!alreadyInitialized) {
+      onPauseHook();
+    }
+  }
+  
+  public void onPauseHook() {
+  }
+  
+  @Override
+  public final void f0() {
+    
+    // marks the lifecycle call as handled, as the superclass body does
+    F = true;
+    if (!alreadyInitialized) {
+      onStartHook();
+    }
+  }
+  
+  @Override
+  public final void s0() {
+    
+    F = true;
+    if (!alreadyInitialized) {
+      onStopHook();
+    }
+  }
+  
+  public void onStartHook() {
+  }
+  
+  public void onStopHook() {
+  }
+  
+  @Override
+  public final void t0() {
+    
+    F = true;
+    if (!alreadyInitialized) {
+      onDestroyHook();
+    }
+  }
+  
+  public void onDestroyHook() {
+  }
+  
+}
