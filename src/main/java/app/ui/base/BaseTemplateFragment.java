@@ -20,14 +20,14 @@ public abstract class BaseTemplateFragment extends Fragment {
   public boolean alreadyInitialized;
   
   @Override
-  public final void b(Bundle savedInstanceState) {
-    super.b(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
   
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     
-    activity = (BaseTemplateActivity) o();
+    activity = (BaseTemplateActivity) getActivity();
     
     // Inflated with a null parent, so layout params on the root of the layout file are not
     // applied.
@@ -63,16 +63,16 @@ public abstract class BaseTemplateFragment extends Fragment {
   }
   
   @Override
-  public final void d0() {
-    super.d0();
+  public final void onDestroyView() {
+    super.onDestroyView();
   }
   
   public void onPreInit() {
   }
   
   @Override
-  public final void m0() {
-    super.m0();
+  public final void onResume() {
+    super.onResume();
     
     if (!alreadyInitialized) {
       onResumeHook();
@@ -95,8 +95,8 @@ public abstract class BaseTemplateFragment extends Fragment {
   }
   
   @Override
-  public final void r0() {
-    super.r0();
+  public final void onPause() {
+    super.onPause();
     
     if (!alreadyInitialized) {
       onPauseHook();
@@ -107,19 +107,19 @@ public abstract class BaseTemplateFragment extends Fragment {
   }
   
   @Override
-  public final void f0() {
+  public final void onStart() {
     
-    // marks the lifecycle call as handled, as the superclass body does
-    F = true;
+    // the superclass body marks the lifecycle call as handled
+    super.onStart();
     if (!alreadyInitialized) {
       onStartHook();
     }
   }
   
   @Override
-  public final void s0() {
+  public final void onStop() {
     
-    F = true;
+    super.onStop();
     if (!alreadyInitialized) {
       onStopHook();
     }
@@ -132,9 +132,9 @@ public abstract class BaseTemplateFragment extends Fragment {
   }
   
   @Override
-  public final void t0() {
+  public final void onDestroy() {
     
-    F = true;
+    super.onDestroy();
     if (!alreadyInitialized) {
       onDestroyHook();
     }
