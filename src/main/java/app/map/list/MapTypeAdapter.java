@@ -46,11 +46,9 @@ public class MapTypeAdapter
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // The cast holds because onCreateViewHolder only returns MapTypeViewHolder.
-    MapTypeViewHolder holder1 = (MapTypeViewHolder) holder;
+    MapTypeListItemLayout itemLayout = ((MapTypeViewHolder) holder).itemLayout;
     
     MapTypeItem item = items.get(position);
-    
-    MapTypeListItemLayout itemLayout = holder1.itemLayout;
     
     // Set on every bind, since a recycled layout still holds its previous item.
     itemLayout.mapTypeItem = item;
@@ -62,9 +60,7 @@ public class MapTypeAdapter
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     
-    MapTypeListItemLayout listItem = new MapTypeListItemLayout(context, listener);
-    
-    return new MapTypeViewHolder(listItem);
+    return new MapTypeViewHolder(new MapTypeListItemLayout(context, listener));
   }
   
   @Override
