@@ -16,7 +16,7 @@ public class ActivityLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
   public void onGlobalLayout() {
     // Unregisters first, so only the first layout pass triggers onContentLaidOut and later passes
     // do not.
-    activity.vgContent.getViewTreeObserver().removeOnGlobalLayoutListener(ActivityLayoutListener.this);
+    activity.vgContent.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     activity.vgContent.post(() -> activity.onContentLaidOut());
   }
 }
