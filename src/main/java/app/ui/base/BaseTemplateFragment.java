@@ -109,7 +109,6 @@ public abstract class BaseTemplateFragment extends Fragment {
   @Override
   public final void onStart() {
     
-    // the superclass body marks the lifecycle call as handled
     super.onStart();
     if (!alreadyInitialized) {
       onStartHook();
